@@ -14,7 +14,7 @@ public class ItemGroups {
          * BlockRegistries fields are read only when those run, not when this class loads. Those
          * fields must be assigned by then.
          */
-        public static final class_1761 LANDON_GROUP = (class_1761) class_2378.method_10230(class_7923.field_44687, class_2960.method_43902("moltensmartians", "harlow"), FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.harlow")).method_47320(() -> new class_1799(AllItems.LANDON_PUMPKIN_REGISTER)).method_47317((displayContext, entries) -> {
+        public static final class_1761 LANDON_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_43902("moltensmartians", "harlow"), FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.harlow")).method_47320(() -> new class_1799(AllItems.LANDON_PUMPKIN_REGISTER)).method_47317((displayContext, entries) -> {
         entries.method_45421(BlockRegistries.LANDON_PUMPKIN);
         entries.method_45421(BlockRegistries.LANDON_ICE);
         entries.method_45421(BlockRegistries.LANDON_PACKED_ICE);
